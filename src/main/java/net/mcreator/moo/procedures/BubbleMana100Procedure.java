@@ -1,0 +1,14 @@
+package net.mcreator.moo.procedures;
+
+import net.mcreator.moo.network.MooModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BubbleMana100Procedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null) {
+            return false;
+        }
+        // The threshold is a tenth of the name: ManaBubble 10.0 passes, 9.5 fails.
+        return entity.getCapability(MooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MooModVariables.PlayerVariables()).ManaBubble >= 10.0d;
+    }
+}
