@@ -1,0 +1,13 @@
+package net.mcreator.moo.procedures;
+
+import net.mcreator.moo.network.MooModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ICSRUnequippedProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null) {
+            return;
+        }
+        entity.getCapability(MooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ManaHungar = 0);
+    }
+}

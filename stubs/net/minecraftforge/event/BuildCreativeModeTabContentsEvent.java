@@ -1,0 +1,11 @@
+// Stand-in: Forge's creative tab filling; entries holds what the mod puts in the tab.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> entries) {
+    public void m_246326_(Item item) {
+        entries.add(item);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Forge's tick events.
+package net.minecraftforge.event;
+
+public class TickEvent {
+    public static class ClientTickEvent extends TickEvent {
+    }
+}
