@@ -89,8 +89,9 @@ public class Main {
         boolean on = List.of("press", "equip", "ground").contains(word[0]);
         switch (word[0]) {
             case "press", "release" -> {
-                keys.mappings.get(word[1]).clickCount += on ? 1 : 0;
-                keys.mappings.get(word[1]).m_7249_(on);
+                KeyMapping key = keys.mappings.get(word[1]);
+                key.clickCount += on ? 1 : 0;
+                key.m_7249_(on);
             }
             case "wait" -> Thread.sleep(Long.parseLong(word[1]));
             case "equip", "empty" -> CuriosApi.getCuriosHelper().setEquippedCurio(player, word[1], Integer.parseInt(word[2]), on ? new ItemStack(ForgeRegistries.ITEMS.get(word[3])) : ItemStack.EMPTY);
