@@ -19,16 +19,8 @@ public class MooModItems {
      * Registry names must stay unique within the "moo" namespace, because the name is the item's
      * saved identity.
      */
-    public static final RegistryObject<Item> ITEM_CURIO_BIG_RING = REGISTRY.register("item_curio_big_ring", () -> {
-        return new ItemCurioBigRingItem();
-    });
-    public static final RegistryObject<Item> ITEM_CURIO_SMALL_RUNE = REGISTRY.register("item_curio_small_rune", () -> {
-        return new ItemCurioSmallRuneItem();
-    });
-    public static final RegistryObject<Item> CURIO_DOUBLE_JUMP = REGISTRY.register("curio_double_jump", () -> {
-        return new CurioDoubleJumpItem();
-    });
-    public static final RegistryObject<Item> CURIO_DASH = REGISTRY.register("curio_dash", () -> {
-        return new CurioDashItem();
-    });
+    public static final RegistryObject<Item> ITEM_CURIO_BIG_RING = REGISTRY.register("item_curio_big_ring", () -> new ItemCurioBigRingItem());
+    public static final RegistryObject<Item> ITEM_CURIO_SMALL_RUNE = REGISTRY.register("item_curio_small_rune", () -> new ItemCurioSmallRuneItem());
+    public static final RegistryObject<Item> CURIO_DOUBLE_JUMP = REGISTRY.register("curio_double_jump", () -> new CurioDoubleJumpItem());
+    public static final RegistryObject<Item> CURIO_DASH = REGISTRY.register("curio_dash", () -> new CurioDashItem());
 }
