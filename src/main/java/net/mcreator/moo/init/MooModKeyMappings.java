@@ -12,12 +12,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class MooModKeyMappings {
     // Time of the last KEY_R_CLICK press, read by its release branch. It stays 0 until the first
     // press.
     private static long KEY_R_CLICK_LASTPRESS = 0;
-    public static final KeyMapping KEY_R_CLICK = new KeyMapping("key.moo.key_r_click", -1, "key.categories.misc") {
+    public static final KeyMapping KEY_R_CLICK = new KeyMapping("key.moo.key_r_click", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
         private boolean isDownOld = false;
 
         // Acts only when the state changes, so repeated calls with the same isDown do nothing.
@@ -43,7 +45,7 @@ public class MooModKeyMappings {
             this.isDownOld = isDown;
         }
     };
-    public static final KeyMapping KEY_SPAWN_HORSE = new KeyMapping("key.moo.key_spawn_horse", 89, "key.categories.misc") {
+    public static final KeyMapping KEY_SPAWN_HORSE = new KeyMapping("key.moo.key_spawn_horse", GLFW.GLFW_KEY_Y, "key.categories.misc") {
         private boolean isDownOld = false;
 
         @Override
@@ -57,7 +59,7 @@ public class MooModKeyMappings {
             this.isDownOld = isDown;
         }
     };
-    public static final KeyMapping KEY_JUMP = new KeyMapping("key.moo.key_jump", -1, "key.categories.misc") {
+    public static final KeyMapping KEY_JUMP = new KeyMapping("key.moo.key_jump", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
         private boolean isDownOld = false;
 
         @Override
